@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Like the bow, this is not a ModElement; its hooks run only if called elsewhere. Its ids use the
+ * testenvironmentmod domain, so the matching resources must live there.
+ */
+public class mcreator_nightgun {
+	public mcreator_nightgun() {
+	}
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("testenvironmentmod:nightgun", "inventory"));
+		}
+	}
+	/**
+	 * The projectile sprite is the nightnugget item, the same item the gun consumes.
+	 */
+	@SideOnly(Side.CLIENT) public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(mcreator_nightnugget.block).func_77973_b(),
+				Minecraft.func_71410_x().func_175599_af()));
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	/**
+	 * Returns 0 for every stack, so this element adds no fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity id 3 must differ from the bow's 6 and other ids of this mod. The range 64,
+		// frequency 1 and velocity updates match the bow. instance must refer to the mod before
+		// this runs.
+		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:entitybulletnightgun"),
+				EntityArrowCustom.class, "entitybulletnightgun", (int) (3), instance, (int) (64), (int) (1), (boolean) (true));
+		// The registry name comes from ItemgGUN's constructor, which runs when the static field is
+		// built.
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("nightgun");
+			this.setRegistryName("nightgun");
+			this.func_77637_a(mcreator_evenmoreores.tab);
+		}
+		/**
+		 * Same value for every stack; the argument is ignored.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+@Override public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+		par3EntityPlayer.func_184598_c(hand);
+		ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		// flag marks a free shot: the player's capability flag, or any level of that enchantment
+		// on the held stack.
+		boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
+				.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+		// Needs a free shot or a nightnugget in the inventory. Otherwise nothing fires, yet
+		// SUCCESS is still returned.
+		if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nightnugget.block))) {
+			float f = 1.0F;
+			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+			// f stays 1.0, so the shot gets 2.0 and 0.0, the same as the bow.
+			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
+                    par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+    entityarrow.func_70243_d(false);
+			entityarrow.func_70239_b((double) 6);
+			// This call passes 4 where the bow passes 0; the other projectile settings are the
+			// same.
+			entityarrow.func_70240_a((int) 4);
+			par1ItemStack.func_77972_a(1, par3EntityPlayer);
+			// The int cast truncates toward zero, so -3.7 becomes -3 and the sound plays at -2.5.
+			int i = (int) par3EntityPlayer.field_70165_t;
+			int j = (int) par3EntityPlayer.field_70163_u;
+			int k = (int) par3EntityPlayer.field_70161_v;
+
+			// Pitch is 1/(1.2 to 1.6) + 0.5, roughly 1.125 to 1.333.
+			par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					SoundCategory.NEUTRAL, 1.0F,
+					1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			// A free shot can be picked up only in creative; otherwise one nightnugget is taken.
+			if (flag) {
+				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+			} else {
+				par3EntityPlayer.field_71071_by
+						.func_174925_a(new ItemStack(mcreator_nightnugget.block).func_77973_b(), -1, 1, null);
+			}
+			if (!par2World.field_72995_K) {
+				par2World.func_72838_d((Entity) entityarrow);
+			}
+			World world = par2World;
+			EntityPlayer entity = par3EntityPlayer;
+			ItemStack stack = par1ItemStack;
+		}
+		return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+	}
+		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+	/**
+	 * Keep the World-only constructor; registered entities are rebuilt from it.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World par1World) {
+			super(par1World);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+			super.func_70100_b_(par1EntityPlayer);
+			// The 0.001 nudge sends a box corner at 4.9995 to cell 5.
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+		}
+		/**
+		 * The removal check runs after the parent tick's movement and tests only the face
+		 * neighbours.
+		 */
+		@Override public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Remove the projectile as soon as it is inside or next to any non-air block
+			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+					|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)) {
+				this.field_70170_p.func_72900_e(this);
+			}
+		}
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}
