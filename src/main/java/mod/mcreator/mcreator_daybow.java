@@ -40,12 +40,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Bow item and its projectile; the item is built in the static block at the end and registered
  * during preInit.
  */
-public class mcreator_daybow {
+public class mcreator_daybow extends item_moon_fall.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Entity id 7 must differ from every other entity registered against instance; daygun uses
 		// 5. 64 and 1 are tracking range and update interval.
-		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:entitybulletdaybow"), EntityArrowCustom.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletdaybow"), EntityArrowCustom.class,
 				"entitybulletdaybow", 7, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
@@ -63,7 +63,7 @@ public class mcreator_daybow {
 		// Minecraft exists only on the client, so model binding must stay behind this side check.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("testenvironmentmod:daybow", "inventory"));
+					new ModelResourceLocation("item_moon_fall:daybow", "inventory"));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -136,7 +136,7 @@ public class mcreator_daybow {
 	}
 	
 	/**
-	 * Built once, from the static block, and reads mcreator_evenmoreores.tab at that moment.
+	 * Built once, from the static block, and reads mcreator_itemmoonfall.tab at that moment.
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -145,7 +145,7 @@ public class mcreator_daybow {
 			this.func_77664_n();
 			this.func_77655_b("daybow");
 			this.setRegistryName("daybow");
-			this.func_77637_a(mcreator_evenmoreores.tab);
+			this.func_77637_a(mcreator_itemmoonfall.tab);
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

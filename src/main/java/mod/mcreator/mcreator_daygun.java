@@ -38,12 +38,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Gun item and its projectile; mcreator_daynugget.block serves as both ammo and projectile image.
  */
-public class mcreator_daygun {
+public class mcreator_daygun extends item_moon_fall.ModElement {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// Entity id 5 must differ from every other entity registered against instance; daybow uses
 		// 7. 64 and 1 are tracking range and update interval.
-		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:entitybulletdaygun"), EntityArrowCustom.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletdaygun"), EntityArrowCustom.class,
 				"entitybulletdaygun", 5, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
@@ -61,7 +61,7 @@ public class mcreator_daygun {
 		// check.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("testenvironmentmod:daygun", "inventory"));
+					new ModelResourceLocation("item_moon_fall:daygun", "inventory"));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -134,7 +134,7 @@ public class mcreator_daygun {
 	}
 	
 	/**
-	 * Constructed once, from the static block, and reads mcreator_evenmoreores.tab at that point.
+	 * Constructed once, from the static block, and reads mcreator_itemmoonfall.tab at that point.
 	 */
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
@@ -143,7 +143,7 @@ public class mcreator_daygun {
 			this.func_77664_n();
 			this.func_77655_b("daygun");
 			this.setRegistryName("daygun");
-			this.func_77637_a(mcreator_evenmoreores.tab);
+			this.func_77637_a(mcreator_itemmoonfall.tab);
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

@@ -37,17 +37,16 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * This is not a ModElement, so its load, preInit and registerRenderers hooks run only if something
- * calls them. Its ids use the testenvironmentmod domain, so the model and entity resources must
- * live there.
+ * A ModElement, so the mod runs its load, preInit and registerRenderers hooks. Its ids use the
+ * item_moon_fall domain, so the model and entity resources live there.
  */
-public class mcreator_nightbow {
+public class mcreator_nightbow extends item_moon_fall.ModElement {
 	public mcreator_nightbow() {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("testenvironmentmod:nightbow", "inventory"));
+					new ModelResourceLocation("item_moon_fall:nightbow", "inventory"));
 		}
 	}
 	/**
@@ -74,7 +73,7 @@ public class mcreator_nightbow {
 		// Entity id 6 must be unique among this mod's entities; the gun uses 3. The arguments
 		// after instance are a tracking range of 64, an update frequency of 1 and velocity updates
 		// on. instance must refer to the mod object before this runs.
-		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:entitybulletnightbow"),
+		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletnightbow"),
 				EntityArrowCustom.class, "entitybulletnightbow", (int) (6), instance, (int) (64), (int) (1), (boolean) (true));
 		// The registry name is set in ItemgGUN's constructor, which runs when the static field is
 		// built, so register() has its key.
@@ -89,7 +88,7 @@ public class mcreator_nightbow {
 			this.func_77664_n();
 			this.func_77655_b("nightbow");
 			this.setRegistryName("nightbow");
-			this.func_77637_a(mcreator_evenmoreores.tab);
+			this.func_77637_a(mcreator_itemmoonfall.tab);
 		}
 		/**
 		 * Same value for every stack; the argument is ignored.

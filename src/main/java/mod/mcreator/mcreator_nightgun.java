@@ -36,16 +36,16 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Like the bow, this is not a ModElement; its hooks run only if called elsewhere. Its ids use the
- * testenvironmentmod domain, so the matching resources must live there.
+ * Like the bow, a ModElement whose hooks the mod runs. Its ids use the item_moon_fall domain, so
+ * the matching resources live there.
  */
-public class mcreator_nightgun {
+public class mcreator_nightgun extends item_moon_fall.ModElement {
 	public mcreator_nightgun() {
 	}
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("testenvironmentmod:nightgun", "inventory"));
+					new ModelResourceLocation("item_moon_fall:nightgun", "inventory"));
 		}
 	}
 	/**
@@ -72,7 +72,7 @@ public class mcreator_nightgun {
 		// Entity id 3 must differ from the bow's 6 and other ids of this mod. The range 64,
 		// frequency 1 and velocity updates match the bow. instance must refer to the mod before
 		// this runs.
-		EntityRegistry.registerModEntity(new ResourceLocation("testenvironmentmod:entitybulletnightgun"),
+		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletnightgun"),
 				EntityArrowCustom.class, "entitybulletnightgun", (int) (3), instance, (int) (64), (int) (1), (boolean) (true));
 		// The registry name comes from ItemgGUN's constructor, which runs when the static field is
 		// built.
@@ -87,7 +87,7 @@ public class mcreator_nightgun {
 			this.func_77664_n();
 			this.func_77655_b("nightgun");
 			this.setRegistryName("nightgun");
-			this.func_77637_a(mcreator_evenmoreores.tab);
+			this.func_77637_a(mcreator_itemmoonfall.tab);
 		}
 		/**
 		 * Same value for every stack; the argument is ignored.

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumActionResult: the outcome of using an item.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+	SUCCESS, PASS, FAIL
+}

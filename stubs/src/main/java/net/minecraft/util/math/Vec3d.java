@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Vec3d: a vector of three doubles.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	/** x */
+	public final double field_72450_a;
+	/** y */
+	public final double field_72448_b;
+	/** z */
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+}

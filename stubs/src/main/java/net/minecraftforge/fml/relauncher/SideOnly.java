@@ -1,0 +1,10 @@
+// Stand-in for Forge's SideOnly: marks what exists on one side alone.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SideOnly {
+	Side value();
+}
