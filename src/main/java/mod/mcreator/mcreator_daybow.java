@@ -159,9 +159,9 @@ public class mcreator_daybow extends item_moon_fall.ModElement {
 			// pickup.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			// Without flag, firing depends on the inventory check for the ammo item; if it fails
+			// Without flag, firing needs an arrow, the item the projectile is drawn as; without one
 			// nothing is fired, yet SUCCESS is still returned.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151031_f))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				// f stays 1.0, so the speed argument below is 2.0 and the pitch term adds 0.5.
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
@@ -186,7 +186,7 @@ public class mcreator_daybow extends item_moon_fall.ModElement {
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151031_f).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
 				// The projectile is spawned only when field_72995_K is false; the sound,
 				// durability and ammo steps above run either way.
