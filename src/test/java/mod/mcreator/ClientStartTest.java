@@ -5,12 +5,19 @@ import static mod.mcreator.Registered.item;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -121,5 +128,37 @@ class ClientStartTest {
 			assertEquals(9, piece.func_77619_b());
 			assertEquals(1, piece.getItemStackLimit());
 		}
+	}
+
+	@Test
+	void everyBoundModelItsTextureAndItsItemsNameAreInTheResources() throws IOException {
+		Properties lang = new Properties();
+		lang.load(resource("assets/item_moon_fall/lang/en_us.lang"));
+		assertNotNull(lang.getProperty("itemGroup." + mcreator_itemmoonfall.tab.getTabLabel()));
+		Map<String, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations();
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			String model = json(models.get(item.getRegistryName() + "@0"), "models/item/");
+			Matcher parent = Pattern.compile("\"parent\": \"(item_moon_fall:[^\"]+)").matcher(model);
+			if (parent.find())
+				model = json(new ResourceLocation(parent.group(1)), "models/");
+			Matcher texture = Pattern.compile("\"(?:layer0|all)\": \"([^\"]+)").matcher(model);
+			assertTrue(texture.find(), item.getRegistryName() + " names no texture");
+			ResourceLocation png = new ResourceLocation(texture.group(1));
+			resource("assets/" + png.getResourceDomain() + "/textures/" + png.getResourcePath() + ".png").close();
+			assertNotNull(lang.getProperty(item.getUnlocalizedName() + ".name"), item.getUnlocalizedName());
+		}
+	}
+
+	private static String json(ResourceLocation location, String folder) throws IOException {
+		try (Scanner scanner = new Scanner(resource(
+				"assets/" + location.getResourceDomain() + "/" + folder + location.getResourcePath() + ".json"), "UTF-8")) {
+			return scanner.useDelimiter("\\A").next();
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream stream = ClientStartTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(stream, path + " is not in the resources");
+		return stream;
 	}
 }
