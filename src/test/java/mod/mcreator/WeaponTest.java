@@ -133,21 +133,25 @@ class WeaponTest {
 	@MethodSource("weapons")
 	void projectileIsRemovedBesideABlockAndFliesOnInOpenAir(String weapon) throws Exception {
 		World world = new World(false);
-		Entity flying = projectile(weapon).entityClass.getConstructor(World.class, double.class, double.class, double.class)
-				.newInstance(world, 0.5, 10, 0.5);
-		world.func_72838_d(flying);
+		Entity flying = spawnStillProjectile(weapon, world);
 		flying.func_70071_h_();
 		assertTrue(world.loadedEntityList.contains(flying));
 		int[][] cells = { { 0, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 1, 0, 0 }, { -1, 0, 0 }, { 0, 0, 1 }, { 0, 0, -1 } };
 		for (int[] cell : cells) {
 			World beside = new World(false);
 			beside.setBlockState(new BlockPos(cell[0], 10 + cell[1], cell[2]), block("dayblock").getDefaultState());
-			Entity shot = projectile(weapon).entityClass.getConstructor(World.class, double.class, double.class, double.class)
-					.newInstance(beside, 0.5, 10, 0.5);
-			beside.func_72838_d(shot);
+			Entity shot = spawnStillProjectile(weapon, beside);
 			shot.func_70071_h_();
 			assertTrue(beside.loadedEntityList.isEmpty() && shot.isDead, "block at " + cell[0] + "," + cell[1] + "," + cell[2]);
 		}
+	}
+
+	/** the weapon's projectile, unmoving, in the block at 0, 10, 0 */
+	private static Entity spawnStillProjectile(String weapon, World world) throws Exception {
+		Entity shot = projectile(weapon).entityClass.getConstructor(World.class, double.class, double.class, double.class)
+				.newInstance(world, 0.5, 10, 0.5);
+		world.func_72838_d(shot);
+		return shot;
 	}
 
 	@ParameterizedTest
