@@ -80,9 +80,10 @@ class WeaponTest {
 
 		assertEquals(1, world.loadedEntityList.size());
 		EntityArrow shot = (EntityArrow) world.loadedEntityList.get(0);
-		assertSame(projectile(weapon).entityClass, shot.getClass());
-		assertEquals(id, projectile(weapon).modId);
-		assertEquals("item_moon_fall", projectile(weapon).modOwner);
+		EntityRegistry.EntityRegistration registration = projectile(weapon);
+		assertSame(registration.entityClass, shot.getClass());
+		assertEquals(id, registration.modId);
+		assertEquals("item_moon_fall", registration.modOwner);
 		assertEquals(damage, shot.getDamage());
 		assertEquals(knockback, shot.getKnockbackStrength());
 		assertFalse(shot.getIsCritical());
