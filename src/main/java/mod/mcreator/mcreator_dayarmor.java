@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -23,7 +25,7 @@ public class mcreator_dayarmor extends item_moon_fall.ModElement {
 		// Per-slot values run feet, legs, chest, head, so boots get 1, legs 3, chest 5 and helmet
 		// 2.
 		ItemArmor.ArmorMaterial material1 = EnumHelper.addArmorMaterial("DAYARMOR", "dayarmor", 25, new int[]{1, 3, 5, 2}, 9,
-				null, 1.0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
 		helmet = new ItemArmor(material1, 0, EntityEquipmentSlot.HEAD).func_77655_b("dayarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material1, 0, EntityEquipmentSlot.CHEST).func_77655_b("dayarmorbody");

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -42,7 +44,8 @@ public class mcreator_nightarmor extends item_moon_fall.ModElement {
 		// boots 3, legs 6, chest 8, helmet 3. Durability scales from 25, e.g. helmet 11 * 25 =
 		// 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTARMOR", "nightarmor", 25,
-				new int[] { 3, 6, 8, 3 }, 9, null, 2);
+				new int[] { 3, 6, 8, 3 }, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// All four pieces share the one material, so changing it changes every piece.
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightarmorhelmet");
 		helmet.func_77625_d(1);

@@ -26,11 +26,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -117,7 +119,7 @@ class ClientStartTest {
 		assertArmor("nightarmor", new int[] { 3, 8, 6, 3 }, 2f);
 	}
 
-	/** helmet, body, legs, boots: protection as given, durability 11, 16, 15, 13 times 25 */
+	/** helmet, body, legs, boots: protection as given, durability 11, 16, 15, 13 times 25; each can be put on */
 	private static void assertArmor(String prefix, int[] protection, float toughness) {
 		ItemArmor[] pieces = Arrays.stream(new String[] { "helmet", "body", "legs", "boots" })
 				.map(piece -> (ItemArmor) item(prefix + piece)).toArray(ItemArmor[]::new);
@@ -128,6 +130,11 @@ class ClientStartTest {
 			assertEquals(9, piece.func_77619_b());
 			assertEquals(1, piece.getItemStackLimit());
 		}
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		for (ItemArmor piece : pieces)
+			player.func_184201_a(piece.field_77881_a, new ItemStack(piece));
+		assertEquals(4, world.playedSounds.size());
 	}
 
 	@Test

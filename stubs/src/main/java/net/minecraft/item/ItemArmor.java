@@ -9,10 +9,13 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final int damageReduceAmount;
 	public final float toughness;
+	/** armorType: the slot it is worn in */
+	public final EntityEquipmentSlot field_77881_a;
 	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
+		this.field_77881_a = slot;
 		this.damageReduceAmount = material.damageReductionAmountArray[slot.getIndex()];
 		this.toughness = material.toughness;
 		func_77656_e(MAX_DAMAGE_ARRAY[slot.getIndex()] * material.maxDamageFactor);
@@ -22,6 +25,11 @@ public class ItemArmor extends Item {
 	@Override
 	public int func_77619_b() {
 		return material.enchantability;
+	}
+
+	/** getArmorMaterial */
+	public ArmorMaterial func_82812_d() {
+		return material;
 	}
 
 	public static class ArmorMaterial {
@@ -42,6 +50,11 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+		}
+
+		/** getSoundEvent: played when a piece of this material is put on */
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

@@ -9,6 +9,8 @@ public class SoundEvent {
 	static {
 		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
 		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot));
+		ResourceLocation armorEquip = new ResourceLocation("item.armor.equip_generic");
+		field_187505_a.func_82595_a(armorEquip, new SoundEvent(armorEquip));
 	}
 
 	private final ResourceLocation soundName;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -46,9 +47,10 @@ public class World {
 		loadedEntityList.remove(entity);
 	}
 
-	/** playSound: heard by all but player */
+	/** playSound: heard by all but player; like the host's sound packet, it takes no null sound */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category,
 			float volume, float pitch) {
+		Objects.requireNonNull(sound, "sound");
 		playedSounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch));
 	}
 
