@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's EntityLivingBase: an entity with hands.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -13,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private EnumHand activeHand;
-	private final Map<EntityEquipmentSlot, ItemStack> worn = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -27,9 +23,8 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	/** setItemStackToSlot: puts the stack on; armor plays its material's equip sound at the entity */
+	/** setItemStackToSlot: armor put on plays its material's equip sound at the entity; no equipment is kept */
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
-		worn.put(slot, stack);
 		if (stack.func_77973_b() instanceof ItemArmor)
 			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
 					((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), SoundCategory.PLAYERS, 1.0F, 1.0F);
