@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -94,22 +93,16 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring moves a corner just below a boundary into the next
-			// block: 2.9995 becomes 3.0005, giving block 3.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring moves a corner just below a boundary into the next
+			// block: 2.9995 becomes 3.0005, giving block 3.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it or any neighbouring block is not air.
 			if (!(((getBlock(this.field_70170_p, (i), (j), (k)) == Blocks.field_150350_a)
 					&& (getBlock(this.field_70170_p, (i), (j - 1), (k)) == Blocks.field_150350_a)
@@ -192,9 +185,6 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 				if (!(worldIn).field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
-				ItemStack stack = itemstack;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}

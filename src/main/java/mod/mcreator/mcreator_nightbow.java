@@ -137,9 +137,6 @@ public class mcreator_nightbow extends item_moon_fall.ModElement {
 			if (!par2World.field_72995_K) {
 				par2World.func_72838_d((Entity) entityarrow);
 			}
-			World world = par2World;
-			EntityPlayer entity = par3EntityPlayer;
-			ItemStack stack = par1ItemStack;
 		}
 		return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 	}
@@ -163,11 +160,6 @@ public class mcreator_nightbow extends item_moon_fall.ModElement {
 		}
 		@Override public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			// The 0.001 nudge sends a corner at 4.9995 to cell 5 instead of 4.
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 		/**
 		 * The removal check runs after the parent tick has moved the projectile this tick. Only
@@ -175,11 +167,10 @@ public class mcreator_nightbow extends item_moon_fall.ModElement {
 		 */
 		@Override public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 nudge sends a corner at 4.9995 to cell 5 instead of 4.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it is inside or next to any non-air block
 			if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
