@@ -25,7 +25,7 @@ public class mcreator_dayarmor extends item_moon_fall.ModElement {
 		// Per-slot values run feet, legs, chest, head, so boots get 1, legs 3, chest 5 and helmet
 		// 2.
 		ItemArmor.ArmorMaterial material1 = EnumHelper.addArmorMaterial("DAYARMOR", "dayarmor", 25, new int[]{1, 3, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0f);
 		helmet = new ItemArmor(material1, 0, EntityEquipmentSlot.HEAD).func_77655_b("dayarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(material1, 0, EntityEquipmentSlot.CHEST).func_77655_b("dayarmorbody");

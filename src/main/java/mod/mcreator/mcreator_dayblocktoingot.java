@@ -11,9 +11,9 @@ public class mcreator_dayblocktoingot extends item_moon_fall.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One dayblock in a one-cell pattern gives nine dayingot; a 1x1 shape matches in any grid
 		// slot.
-		ItemStack recStack = new ItemStack(mcreator_dayingot.block, (int) 9);
+		ItemStack recStack = new ItemStack(mcreator_dayingot.block, 9);
 
-		Object[] recipe =  new Object[]{"0", '0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dayblock.block, (int) (1))})
+		Object[] recipe =  new Object[]{"0", '0',Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dayblock.block, 1)})
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("item_moon_fall:dayblocktoingot"), new ResourceLocation("custom"), recStack, recipe);
 	}

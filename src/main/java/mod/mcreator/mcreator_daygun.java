@@ -171,8 +171,8 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 					int k = (int) playerIn.field_70161_v;
 					// Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1), so it ranges from about 1.13 up
 					// to 1.33.
-					worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+					worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				}
 				if (flag) {

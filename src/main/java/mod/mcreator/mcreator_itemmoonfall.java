@@ -13,7 +13,7 @@ public class mcreator_itemmoonfall extends item_moon_fall.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabitemmoonfall") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_dayingot.block, (int) (1));
+			return new ItemStack(mcreator_dayingot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -45,7 +45,7 @@ public class mcreator_nightarmor extends item_moon_fall.ModElement {
 		// 275.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTARMOR", "nightarmor", 25,
 				new int[] { 3, 6, 8, 3 }, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// All four pieces share the one material, so changing it changes every piece.
 		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightarmorhelmet");
 		helmet.func_77625_d(1);

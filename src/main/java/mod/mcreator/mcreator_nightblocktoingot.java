@@ -10,9 +10,9 @@ public class mcreator_nightblocktoingot extends item_moon_fall.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
 		// One nightblock in a one-cell pattern yields 9 nightingots. Both items must already exist
 		// when load() runs.
-		ItemStack recStack = new ItemStack(mcreator_nightingot.block, (int) (9));
+		ItemStack recStack = new ItemStack(mcreator_nightingot.block, 9);
 		Object[] recipe = { "0", '0',
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nightblock.block, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_nightblock.block, 1) }) };
 		// The recipe id must be unique across recipes. "custom" is only the group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("item_moon_fall:nightblocktoingot"),
 				new ResourceLocation("custom"), recStack, recipe);

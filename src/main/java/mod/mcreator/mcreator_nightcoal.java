@@ -45,7 +45,7 @@ public class mcreator_nightcoal extends item_moon_fall.ModElement {
 			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) (1);
+			return 1;
 		}
 	}
 }

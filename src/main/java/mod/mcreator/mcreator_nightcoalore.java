@@ -22,7 +22,7 @@ public class mcreator_nightcoalore extends item_moon_fall.ModElement {
 	@Override public void preInit(FMLPreInitializationEvent event) {
 		// Level 4 is above every vanilla pickaxe tier (diamond is 3), so only a pickaxe declaring
 		// level 4 or more harvests it.
-		block.setHarvestLevel("pickaxe", (int) (4));
+		block.setHarvestLevel("pickaxe", 4);
 		block.setRegistryName("nightcoalore");
 		ForgeRegistries.BLOCKS.register(block);
 		// The ItemBlock reuses the block's registry name, so it must come after setRegistryName
@@ -61,7 +61,7 @@ public BlockCustom()
 	 * mcreator_nightcoal.block runs that class's setup, which also registers the item.
 	 */
 	public Item func_180660_a(IBlockState state, Random random, int l) {
-		return new ItemStack(mcreator_nightcoal.block, (int) (1)).func_77973_b();
+		return new ItemStack(mcreator_nightcoal.block, 1).func_77973_b();
 	}
 }
 }

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -73,7 +72,7 @@ public class mcreator_nightgun extends item_moon_fall.ModElement {
 		// frequency 1 and velocity updates match the bow. instance must refer to the mod before
 		// this runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletnightgun"),
-				EntityArrowCustom.class, "entitybulletnightgun", (int) (3), instance, (int) (64), (int) (1), (boolean) (true));
+				EntityArrowCustom.class, "entitybulletnightgun", 3, instance, 64, 1, true);
 		// The registry name comes from ItemgGUN's constructor, which runs when the static field is
 		// built.
 		ForgeRegistries.ITEMS.register(block);
@@ -111,10 +110,10 @@ public class mcreator_nightgun extends item_moon_fall.ModElement {
 			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
                     par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
     entityarrow.func_70243_d(false);
-			entityarrow.func_70239_b((double) 6);
+			entityarrow.func_70239_b(6);
 			// This call passes 4 where the bow passes 0; the other projectile settings are the
 			// same.
-			entityarrow.func_70240_a((int) 4);
+			entityarrow.func_70240_a(4);
 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
 			// The int cast truncates toward zero, so -3.7 becomes -3 and the sound plays at -2.5.
 			int i = (int) par3EntityPlayer.field_70165_t;
@@ -122,8 +121,8 @@ public class mcreator_nightgun extends item_moon_fall.ModElement {
 			int k = (int) par3EntityPlayer.field_70161_v;
 
 			// Pitch is 1/(1.2 to 1.6) + 0.5, roughly 1.125 to 1.333.
-			par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+			par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 					SoundCategory.NEUTRAL, 1.0F,
 					1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			// A free shot can be picked up only in creative; otherwise one nightnugget is taken.
@@ -134,7 +133,7 @@ public class mcreator_nightgun extends item_moon_fall.ModElement {
 						.func_174925_a(new ItemStack(mcreator_nightnugget.block).func_77973_b(), -1, 1, null);
 			}
 			if (!par2World.field_72995_K) {
-				par2World.func_72838_d((Entity) entityarrow);
+				par2World.func_72838_d(entityarrow);
 			}
 		}
 		return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
