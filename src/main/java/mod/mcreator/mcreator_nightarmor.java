@@ -43,17 +43,17 @@ public class mcreator_nightarmor extends item_moon_fall.ModElement {
 		// "NIGHTARMOR" must be a unique enum name. The array is indexed by slot with feet first:
 		// boots 3, legs 6, chest 8, helmet 3. Durability scales from 25, e.g. helmet 11 * 25 =
 		// 275.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTARMOR", "nightarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NIGHTARMOR", "nightarmor", 25,
 				new int[] { 3, 6, 8, 3 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2);
 		// All four pieces share the one material, so changing it changes every piece.
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("nightarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("nightarmorhelmet");
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("nightarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("nightarmorbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("nightarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("nightarmorlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("nightarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("nightarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register(), or registration has no key.
 		helmet.setRegistryName("nightarmorhelmet");
