@@ -131,8 +131,8 @@ public class mcreator_daybow extends item_moon_fall.ModElement {
 	/**
 	 * Built once, from the static block, and reads mcreator_itemmoonfall.tab at that moment.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemRanged extends Item {
+		public ItemRanged() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -190,7 +190,7 @@ public class mcreator_daybow extends item_moon_fall.ModElement {
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
@@ -202,7 +202,7 @@ public class mcreator_daybow extends item_moon_fall.ModElement {
 		static {
 		// Runs at class initialisation, so block is non-null before preInit registers it or load
 		// binds its model.
-		block = (new ItemgGUN());
+		block = new ItemRanged();
 	}
 	
 	}

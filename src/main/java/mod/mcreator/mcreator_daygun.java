@@ -129,8 +129,8 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 	/**
 	 * Constructed once, from the static block, and reads mcreator_itemmoonfall.tab at that point.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemRanged extends Item {
+		public ItemRanged() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
@@ -189,7 +189,7 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
@@ -200,7 +200,7 @@ public class mcreator_daygun extends item_moon_fall.ModElement {
 	    
 		static {
 		// Class initialisation creates the item, so block is set before preInit or load use it.
-		block = (new ItemgGUN());
+		block = new ItemRanged();
 	}
 	
 	}

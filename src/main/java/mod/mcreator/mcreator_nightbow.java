@@ -74,14 +74,14 @@ public class mcreator_nightbow extends item_moon_fall.ModElement {
 		// on. instance must refer to the mod object before this runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletnightbow"),
 				EntityArrowCustom.class, "entitybulletnightbow", 6, instance, 64, 1, true);
-		// The registry name is set in ItemgGUN's constructor, which runs when the static field is
+		// The registry name is set in ItemRanged's constructor, which runs when the static field is
 		// built, so register() has its key.
 		ForgeRegistries.ITEMS.register(block);
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemRanged();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemRanged extends Item {
+		public ItemRanged() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -73,14 +73,14 @@ public class mcreator_nightgun extends item_moon_fall.ModElement {
 		// this runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("item_moon_fall:entitybulletnightgun"),
 				EntityArrowCustom.class, "entitybulletnightgun", 3, instance, 64, 1, true);
-		// The registry name comes from ItemgGUN's constructor, which runs when the static field is
+		// The registry name comes from ItemRanged's constructor, which runs when the static field is
 		// built.
 		ForgeRegistries.ITEMS.register(block);
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemRanged();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemRanged extends Item {
+		public ItemRanged() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
